@@ -17,9 +17,11 @@ public class Mob extends LivingEntity {
 	public FlyingMoveControl f_21342_;
 	public int f_21364_;
 	public LivingEntity target;
+	final PathNavigation navigation;
 
 	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
+		navigation = m_6037_(level);
 		m_8099_();
 	}
 
