@@ -90,7 +90,7 @@ class LocustTest {
 	}
 
 	@Test
-	void clientSpawnRendersAnimatedModelUnderPlainLayer() {
+	void clientSpawnRendersAnimatedModelAndLayer() {
 		LocustEntity locust = Example.useEgg(level, 5);
 		level.tick();
 		assertEquals(-1, locust.animationState0.started);
@@ -105,7 +105,7 @@ class LocustTest {
 		ResourceLocation texture = new ResourceLocation("the_locust:textures/entities/thelocust1.png");
 		assertEquals(List.of(texture, texture), drawn.stream().map(Example.Drawn::texture).toList());
 		assertTrue(drawn.get(0).turns().stream().anyMatch(turn -> turn != 0));
-		assertEquals(List.of(0f, 0f, 0f, 0f, 0f, 0f, 0f), drawn.get(1).turns());
+		assertEquals(drawn.get(0).turns(), drawn.get(1).turns());
 	}
 
 	@Test

@@ -29,9 +29,8 @@ public class LocustRenderer extends MobRenderer<LocustEntity, Modelunknown<Locus
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, LocustEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// The layer builds a plain Modelunknown on each call, and its m_6973_ is empty, so
-				// the animation applied through AnimatedModel does not reach this copy.
-				Modelunknown entityModel = new Modelunknown(Minecraft.m_91087_().m_167973_().m_171103_(Modelunknown.LAYER_LOCATION));
+				// The layer builds an AnimatedModel on each call, so its copy takes the same animation.
+				Modelunknown entityModel = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelunknown.LAYER_LOCATION));
 				this.m_117386_().m_102624_(entityModel);
 				entityModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
