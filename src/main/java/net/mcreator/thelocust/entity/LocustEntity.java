@@ -98,13 +98,13 @@ public class LocustEntity extends PathfinderMob implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's m_20205_. With 2 for this mob and 0.6
 				// for the target, it is 2 * 2 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 70));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 70f));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 3));
@@ -114,17 +114,17 @@ public class LocustEntity extends PathfinderMob implements RangedAttackMob {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This is a fixed 100, whatever the size of either entity.
-				return (double) 100;
+				return 100;
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(14, new FloatGoal(this));
-		this.f_21345_.m_25352_(15, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(15, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(16, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(17, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(18, new HurtByTargetGoal(this));
@@ -238,7 +238,7 @@ public class LocustEntity extends PathfinderMob implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The 0.2 factor lifts the aim with horizontal distance. A target 10 away in x and 0 in z
 		// adds 10 * 0.2 = 2.0 to the vertical part.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.thelocust.init;
 
 import net.mcreator.thelocust.client.renderer.LocustRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class TheLocustModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Runs only on the client, on the mod bus; it binds LocustRenderer to whatever entity type
 		// LOCUST holds.
-		event.registerEntityRenderer((EntityType) TheLocustModEntities.LOCUST.get(), LocustRenderer::new);
+		event.registerEntityRenderer(TheLocustModEntities.LOCUST.get(), LocustRenderer::new);
 	}
 }
