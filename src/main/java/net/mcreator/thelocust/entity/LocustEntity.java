@@ -17,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -244,25 +243,11 @@ public class LocustEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public boolean m_6040_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = this.m_9236_();
-		}
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = this.m_9236_();
-		}
 		return false;
 	}
 
